@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's banner view: loadAd shows a plain grey placeholder
+// banner in the ad's place; no ad is fetched.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
