@@ -22,7 +22,7 @@ public class ProfileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_profile);
 
         // The ad is set up before any page loads and does not depend on which spot was chosen.
-        MobileAds.initialize(this, "@string/app_id");
+        MobileAds.initialize(this, getString(R.string.app_id));
         AdView adView = findViewById(R.id.profile_ad);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.MobileAds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,13 @@ public class ProfileActivityTest {
                 page.read();
             }
         }
+    }
+
+    @Test
+    public void initializesAdsWithTheAppIdFromResources() {
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.app_id), MobileAds.applicationCode);
     }
 
     @Test
